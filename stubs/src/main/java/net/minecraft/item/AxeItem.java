@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the game: a tiered tool; the stand-in keeps no attack damage or speed.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

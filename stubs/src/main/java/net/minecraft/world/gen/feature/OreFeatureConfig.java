@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31, not the game: an ore vein's config.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	/** Reads a saved config: the stand-in saves none. */
+	public static OreFeatureConfig func_214641_a(Object dynamic) {
+		throw new UnsupportedOperationException("the stand-in reads no saved features");
+	}
+
+	/** The blocks an ore may replace. */
+	public static class FillerBlockType {
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+	}
+}
