@@ -56,7 +56,7 @@ public class CheaterpickaxeItem extends TheEndUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated on every call, so it picks up the injected ingredient item once
 				// registration has run.
-				return Ingredient.func_193369_a(new ItemStack(OveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OveringotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

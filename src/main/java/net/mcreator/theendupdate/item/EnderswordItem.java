@@ -47,7 +47,7 @@ public class EnderswordItem extends TheEndUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on every call, so it sees the injected ingredient after registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endersword"));

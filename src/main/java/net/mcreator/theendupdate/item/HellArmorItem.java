@@ -54,13 +54,13 @@ public class HellArmorItem extends TheEndUpdateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HellIngotItem.block is read on each call, not when the material is built, so it
 				// is already injected by the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so no server-side code may call it.

@@ -47,7 +47,7 @@ public class HellhoeItem extends TheEndUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on every call, so it sees the injected ingredient after registration.
-				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellhoe"));

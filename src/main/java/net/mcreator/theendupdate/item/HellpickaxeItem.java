@@ -48,7 +48,7 @@ public class HellpickaxeItem extends TheEndUpdateModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on every call, so it sees the injected ingredient after registration.
-				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellpickaxe"));

@@ -46,7 +46,7 @@ public class HellshovelItem extends TheEndUpdateModElements.ModElement {
 			// Built on each call, so HellingotItem.block is read after its holder is filled rather
 			// than when this tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellshovel"));

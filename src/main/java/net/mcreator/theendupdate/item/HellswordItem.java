@@ -46,7 +46,7 @@ public class HellswordItem extends TheEndUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hellsword"));

@@ -47,7 +47,7 @@ public class OverpickaxeItem extends TheEndUpdateModElements.ModElement {
 			// Evaluated per call, so OveringotItem.block is read only once its holder has been
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OveringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OveringotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("overpickaxe"));
