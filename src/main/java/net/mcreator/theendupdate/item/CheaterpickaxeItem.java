@@ -64,10 +64,6 @@ public class CheaterpickaxeItem extends TheEndUpdateModElements.ModElement {
 				// The result from super is returned unchanged. The procedure runs whatever that
 				// result was, on each side where this is called.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// Values are passed by key name, so the key must match what the procedure
 					// expects.

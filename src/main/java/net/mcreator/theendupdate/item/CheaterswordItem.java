@@ -64,7 +64,6 @@ public class CheaterswordItem extends TheEndUpdateModElements.ModElement {
 				// The result from super is returned unchanged. The procedure runs regardless, on
 				// each side where this is called.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The int cast truncates toward zero: 3.7 gives 3 and -3.7 gives -3.
 				int x = (int) entity.func_226277_ct_();
 				int y = (int) entity.func_226278_cu_();
